@@ -77,8 +77,8 @@ public class PdfiumCore {
         int height = bitmap.getHeight();
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.WHITE);
-        graphics.fillRect(0, 0, width, height);
+        graphics.setBackground(Color.WHITE); // PDFBox clears the page with the background colour
+        graphics.clearRect(0, 0, width, height);
         graphics.translate(startX, startY);
         PDFRenderer renderer = new PDFRenderer(doc.document);
         renderer.setAnnotationsFilter(annotation -> renderAnnot);
